@@ -23,6 +23,8 @@ public class PZPlayer extends Cocos2dxActivity {
 		System.loadLibrary("game");
 	}
 
+	Cocos2dxGLSurfaceView mGLSurefaceView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -1,0 +1,5 @@
+package com.kayabit.store;
+
+// The store's assets.
+public class PZStoreAssets {
+}
