@@ -11,7 +11,6 @@ import com.soomla.cocos2dx.store.StoreControllerBridge;
 import com.wenbin.ChartboostX.ChartboostXBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
@@ -32,10 +31,10 @@ public class PZPlayer extends Cocos2dxActivity {
 		// The layout must be set before findViewById, or both lookups return null.
 		setContentView(R.layout.main);
 
-		mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		mGLSurefaceView = findViewById(R.id.game_gl_surfaceview);
 		mGLSurefaceView.setEGLContextClientVersion(2);
 		mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+		mGLSurefaceView.setCocos2dxEditText(findViewById(R.id.textField));
 
 		// get the key for store
 		PZStoreAssetsHelper storeAssetHelper = new PZStoreAssetsHelper();
